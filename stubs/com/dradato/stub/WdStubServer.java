@@ -1,7 +1,6 @@
 package com.dradato.stub;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.dradato.enums.WdResCodeEnum;
 import com.dradato.utils.DateUtils;
@@ -18,6 +17,7 @@ import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -143,7 +143,7 @@ public class WdStubServer {
             if ("code".equals(entry.getKey())) {
                 continue;
             }
-            Object value = entry.getValue() instanceof JSONArray ? ((JSONArray) entry.getValue()).size() + " rows" : entry.getValue();
+            Object value = entry.getValue() instanceof Collection ? ((Collection<?>) entry.getValue()).size() + " rows" : entry.getValue();
             sb.append(entry.getKey()).append('=').append(value).append(' ');
         }
         return sb.toString().trim();
