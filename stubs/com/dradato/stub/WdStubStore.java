@@ -284,7 +284,7 @@ class WdStubStore {
         Date[] range = timeRange(p);
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject stored : trades.values()) {
-            if (eq(str(p, "shop_no"), stored.get("shop_no")) && within(stored.getDate("received"), range)) {
+            if (matches(stored, p, "shop_no") && within(stored.getDate("received"), range)) {
                 found.add(((JSONObject) stored.getJSONObject("trade").clone()).fluentPut("shop_no", stored.get("shop_no")));
             }
         }
@@ -294,7 +294,7 @@ class WdStubStore {
     private JSONObject vipApiGoodsQuery(Map<String, String> p) {
         Map<String, JSONObject> found = new LinkedHashMap<>();
         for (JSONObject stored : trades.values()) {
-            if (!eq(str(p, "shop_no"), stored.get("shop_no"))) {
+            if (!matches(stored, p, "shop_no")) {
                 continue;
             }
             JSONArray orders = stored.getJSONObject("trade").getJSONArray("order_list");
