@@ -90,12 +90,13 @@ public class Test {
 
         tradeList.add(condTrade);
 
-        new WdTradePushCond().setSwitchs(0).setShopNo(WdConfig.getShopNo()).setTradeList(tradeList);
+        WdTradePushCond wdTradePushCond = new WdTradePushCond().setSwitchs(0).setShopNo(WdConfig.getShopNo()).setTradeList(tradeList);
 
         // fastjson maps these keys by name onto WdTradePushCond. trade_list appears twice: once as
         // an escaped JSON string inside paramsMap and once as a structured array. shop_no and
         // switch are also repeated, as strings inside paramsMap and as top-level fields. Any
-        // change to one copy needs the same change in the other.
+        // change to one copy needs the same change in the other. It is parsed as a sample only;
+        // the trade built above is the one pushed.
         String param = "{\n" +
                 "\t\"attachUrl\": \"trade_push.php\",\n" +
                 "\t\"headers\": {},\n" +
@@ -147,7 +148,7 @@ public class Test {
                 "\t}]\n" +
                 "}";
 
-        WdTradePushCond wdTradePushCond = JSON.parseObject(param, WdTradePushCond.class);
+        WdTradePushCond sampleCond = JSON.parseObject(param, WdTradePushCond.class);
 
         WdTradePushResult result = wdClient.syncInvoke(wdTradePushCond);
     }

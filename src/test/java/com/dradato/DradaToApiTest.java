@@ -79,11 +79,11 @@ class DradaToApiTest {
     }
 
     @Test
-    void examplePushesItsSampleTrade() throws Exception {
+    void examplePushesTheTradeItBuilds() throws Exception {
         com.dradato.Test.main(new String[0]);
         List<String> tids = api.vipApiTradeQuery(new WdVipApiTradeQueryCond().setShopNo("JLB-196")).getTradeList().stream()
                 .map(WdVipApiTradeQueryTradeDto::getTid).collect(Collectors.toList());
-        assertTrue(tids.contains("P20082100013238654284"), tids.toString());
+        assertTrue(tids.contains("ptest20100272-1"), tids.toString());
     }
 
     @Test

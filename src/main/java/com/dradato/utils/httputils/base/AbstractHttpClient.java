@@ -60,15 +60,17 @@ public abstract class AbstractHttpClient extends HttpExecutor implements WdClien
     protected CloseableHttpClient httpClient;
 
     /**
-     * Each call builds a new pool. With a core size of 0, idle threads end after the configured
-     * keep-alive seconds.
+     * Each call builds a new pool of up to max parallel threads. Core threads may time out, so idle
+     * threads end after the configured keep-alive seconds.
      */
     protected ExecutorService getDefaultExecutorService() {
         HttpClientConfig config = HttpClientConfig.getDefault();
-        return new ThreadPoolExecutor(
-                0, config.getMaxParallel(),
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(
+                config.getMaxParallel(), config.getMaxParallel(),
                 config.getThreadKeepAliveTime(), TimeUnit.SECONDS,
                 new LinkedBlockingQueue<Runnable>());
+        executor.allowCoreThreadTimeOut(true);
+        return executor;
     }
 
 
