@@ -8,22 +8,22 @@ import com.dradato.utils.httputils.WdUtils;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.InetSocketAddress;
 import java.net.URI;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import org.apache.http.NameValuePair;
+import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.springframework.util.StreamUtils;
 
 /**
  * STAND-IN for the ERP open-API server, which can't be had on these machines. It is not the real
@@ -60,7 +60,7 @@ public class WdStubServer {
         }
         JSONObject data;
         try (InputStream in = WdStubServer.class.getResourceAsStream("/wd-stub-data.json")) {
-            data = JSON.parseObject(readAll(in));
+            data = JSON.parseObject(StreamUtils.copyToString(in, StandardCharsets.UTF_8));
         }
         return new WdStubServer(URI.create(settings.getProperty("wd.base.url")), data);
     }
@@ -85,7 +85,7 @@ public class WdStubServer {
         try {
             Map<String, String> params = new HashMap<>();
             putForm(params, exchange.getRequestURI().getRawQuery());
-            putForm(params, readAll(exchange.getRequestBody()));
+            putForm(params, StreamUtils.copyToString(exchange.getRequestBody(), StandardCharsets.UTF_8));
             authenticate(params);
             answer = store.answer(endpoint, params);
         } catch (WdStubStore.WdStubException e) {
@@ -149,24 +149,9 @@ public class WdStubServer {
         return sb.toString().trim();
     }
 
-    private static void putForm(Map<String, String> params, String form) throws UnsupportedEncodingException {
-        if (form == null || form.isEmpty()) {
-            return;
+    private static void putForm(Map<String, String> params, String form) {
+        for (NameValuePair pair : URLEncodedUtils.parse(form, StandardCharsets.UTF_8, '&')) {
+            params.put(pair.getName(), pair.getValue() == null ? "" : pair.getValue());
         }
-        for (String pair : form.split("&")) {
-            int eq = pair.indexOf('=');
-            String key = eq < 0 ? pair : pair.substring(0, eq);
-            String value = eq < 0 ? "" : pair.substring(eq + 1);
-            params.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
-        }
-    }
-
-    private static String readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        for (int n; (n = in.read(buffer)) > 0; ) {
-            out.write(buffer, 0, n);
-        }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
 }
