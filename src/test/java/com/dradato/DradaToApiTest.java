@@ -170,7 +170,7 @@ class DradaToApiTest {
         api.tradePush(trade("JLB-196", "T-REFUND-1", "O-REFUND-1", 1));
         WdSalesRefundPushDataCond refund = new WdSalesRefundPushDataCond().setShopNo("JLB-196").setTid("T-REFUND-1")
                 .setRefundNo("R-1").setType(2).setRefundFee(new BigDecimal("9.90")).setRefundTime(new Date())
-                .setOrderList(Collections.singletonList(new WdSalesRefundPushDataOrderCond().setOld("O-REFUND-1").setNum(1)));
+                .setOrderList(Collections.singletonList(new WdSalesRefundPushDataOrderCond().setOid("O-REFUND-1").setNum(1)));
         WdSalesRefundPushResult pushed = api.salesRefundPush(new WdSalesRefundPushCond().setApiRefundList(Collections.singletonList(refund)));
         assertTrue(pushed.check());
         assertEquals(1, pushed.getNewCount());

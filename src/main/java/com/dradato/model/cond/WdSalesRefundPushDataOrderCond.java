@@ -10,7 +10,7 @@ public class WdSalesRefundPushDataOrderCond implements Serializable {
      * 子订单号值需要跟系统中订单编号一致
      */
     @JSONField(name = "oid")
-    private String old;
+    private String oid;
 
     /**
      * 商品数量
@@ -19,19 +19,18 @@ public class WdSalesRefundPushDataOrderCond implements Serializable {
     private Integer num;
 
     /**
-     * Serialised as oid despite the Java name. The JSONField name is what the API sees, so keep it
-     * when renaming.
+     * The JSONField name is what the API sees, so keep it when renaming.
      */
-    public String getOld() {
-        return old;
+    public String getOid() {
+        return oid;
     }
 
     public Integer getNum() {
         return num;
     }
 
-    public WdSalesRefundPushDataOrderCond setOld(final String old) {
-        this.old = old;
+    public WdSalesRefundPushDataOrderCond setOid(final String oid) {
+        this.oid = oid;
         return this;
     }
 
