@@ -84,10 +84,10 @@ public interface DradaToApi {
     /**
      * 获取 系统帐号订单列表 API
      *
-     * @param wdIvcApiTradeQueryCond
+     * @param wdVipApiTradeQueryCond
      * @return
      */
-    WdVipApiTradeQueryResult vipApiTradeQuery(WdVipApiTradeQueryCond wdIvcApiTradeQueryCond);
+    WdVipApiTradeQueryResult vipApiTradeQuery(WdVipApiTradeQueryCond wdVipApiTradeQueryCond);
 
     /**
      * 物流单查询接口
@@ -132,9 +132,9 @@ public interface DradaToApi {
     /**
      * 获取 系统帐号商品列表接口
      *
-     * @param wdIvcApiGoodsQueryCond
+     * @param wdVipApiGoodsQueryCond
      * @return
      */
-    WdVipApiGoodsQueryResult vipApiGoodsQuery(WdVipApiGoodsQueryCond wdIvcApiGoodsQueryCond);
+    WdVipApiGoodsQueryResult vipApiGoodsQuery(WdVipApiGoodsQueryCond wdVipApiGoodsQueryCond);
 
 }

@@ -28,15 +28,11 @@ public class WdStockChangeQueryResult extends WdBaseResult {
         return this.stockChangeList;
     }
 
-    /**
-     * The snake_case parameter names have no effect on parsing; fastjson maps by the JSONField
-     * names on the fields.
-     */
-    public void setTotalCount(final Integer total_count) {
-        this.totalCount = total_count;
+    public void setTotalCount(final Integer totalCount) {
+        this.totalCount = totalCount;
     }
 
-    public void setStockChangeList(final List<WdStockChangeQueryDto> stock_change_list) {
-        this.stockChangeList = stock_change_list;
+    public void setStockChangeList(final List<WdStockChangeQueryDto> stockChangeList) {
+        this.stockChangeList = stockChangeList;
     }
 }
