@@ -40,7 +40,7 @@ public class WdCommonUtils {
                 if (val instanceof Date) {
                     JSONField annotation = f.getAnnotation(JSONField.class);
                     if (annotation != null) {
-                        map.put(f.getAnnotation(JSONField.class).name(), DateUtils.dateFormart((Date) val));
+                        map.put(annotation.name(), DateUtils.dateFormart((Date) val));
                     } else {
                         map.put(f.getName(), DateUtils.dateFormart((Date) val));
                     }
@@ -50,13 +50,13 @@ public class WdCommonUtils {
                     // Integer 5 becomes "5".
                     if (val instanceof String) {
                         if (annotation != null) {
-                            map.put(f.getAnnotation(JSONField.class).name(), String.valueOf(val));
+                            map.put(annotation.name(), String.valueOf(val));
                         } else {
                             map.put(f.getName(), String.valueOf(val));
                         }
                     } else {
                         if (annotation != null) {
-                            map.put(f.getAnnotation(JSONField.class).name(), JsonUtil.toJSONString(val));
+                            map.put(annotation.name(), JsonUtil.toJSONString(val));
                         } else {
                             map.put(f.getName(), JSON.toJSONString(val));
                         }
@@ -66,7 +66,7 @@ public class WdCommonUtils {
                     // string.
                     JSONField annotation = f.getAnnotation(JSONField.class);
                     if (annotation != null) {
-                        map.put(f.getAnnotation(JSONField.class).name(), "");
+                        map.put(annotation.name(), "");
                     } else {
                         map.put(f.getName(), "");
                     }
