@@ -40,13 +40,8 @@ public class Test {
 
         List<WdTradePushTradeCond> tradeList = new ArrayList<WdTradePushTradeCond>();
 
-        WdTradePushTradeCond condTrade = null;
-        WdTradePushOrderCond condOrder = null;
-
-        List<WdTradePushOrderCond> orderList = null;
-
-        orderList = new ArrayList<WdTradePushOrderCond>();
-        condTrade = new WdTradePushTradeCond();
+        List<WdTradePushOrderCond> orderList = new ArrayList<WdTradePushOrderCond>();
+        WdTradePushTradeCond condTrade = new WdTradePushTradeCond();
         // With specNo "20100272-1", tid becomes "ptest20100272-1", and the oid below becomes
         // "test20100272-1".
         condTrade.setTid("ptest" + specNo);
@@ -70,7 +65,7 @@ public class Test {
         condTrade.setOtherAmount(new BigDecimal(0));
         condTrade.setPaid(new BigDecimal(1));
 
-        condOrder = new WdTradePushOrderCond();
+        WdTradePushOrderCond condOrder = new WdTradePushOrderCond();
         condOrder.setOid("test" + specNo);
         condOrder.setNum(1);
         condOrder.setPrice(new BigDecimal(1));
