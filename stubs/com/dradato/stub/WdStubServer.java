@@ -128,8 +128,7 @@ public class WdStubServer {
     }
 
     private static void require(Map<String, String> params, String key, WdResCodeEnum code) {
-        String value = params.get(key);
-        if (value == null || value.isEmpty()) {
+        if (WdStubStore.str(params, key) == null) {
             throw new WdStubStore.WdStubException(code, null);
         }
     }

@@ -551,7 +551,7 @@ class WdStubStore {
         return null;
     }
 
-    private static String str(Map<String, String> p, String key) {
+    static String str(Map<String, String> p, String key) {
         String value = p.get(key);
         return isEmpty(value) ? null : value;
     }
